@@ -1,0 +1,14 @@
+package com.fenneto.driver.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fenneto.driver.R;
+
+public class Cb28Activity extends Activity {
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if this super.onCreate call is removed.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_fenneto_driver_cb28_activity_cb28);
+    }
+}
